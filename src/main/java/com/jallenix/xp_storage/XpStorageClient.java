@@ -1,0 +1,5 @@
+package com.jallenix.xp_storage;
+
+public final class XpStorageClient {
+    public static void init() {}
+}
