@@ -3,7 +3,6 @@ package com.jallenix.xp_storage.neoforge;
 import com.jallenix.xp_storage.blocks.StorageBlockEntity;
 import com.jallenix.xp_storage.regestry.ModFluids;
 
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.fluid.FluidResource;
 import net.neoforged.neoforge.transfer.transaction.SnapshotJournal;
@@ -34,7 +33,7 @@ public class ObeliskFluidHandler extends SnapshotJournal<Long> implements Resour
         // только LIQUID_XP
         return be.xpDroplets <= 0
                 ? FluidResource.EMPTY
-                : FluidResource.of((Fluid) ModFluids.LIQUID_XP.get());
+                : FluidResource.of(ModFluids.LIQUID_XP.get());
     }
 
     /**
