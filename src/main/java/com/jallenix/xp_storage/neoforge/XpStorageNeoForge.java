@@ -1,7 +1,6 @@
 package com.jallenix.xp_storage.neoforge;
 
 import com.jallenix.xp_storage.XpStorage;
-import com.jallenix.xp_storage.blocks.StorageBlockEntity;
 import com.jallenix.xp_storage.regestry.ModBlocks;
 
 import dev.architectury.platform.Platform;
@@ -30,10 +29,7 @@ public final class XpStorageNeoForge {
         event.registerBlockEntity(
                 Capabilities.Fluid.BLOCK,
                 ModBlocks.STORAGE_BLOCK_ENTITY.get(),
-                (blockEntity, side) -> {
-                    StorageBlockEntity be = (StorageBlockEntity) blockEntity;
-                    return new ObeliskFluidHandler(be);
-                }
+                (blockEntity, side) -> new ObeliskFluidHandler(blockEntity)
         );
     }
 }
